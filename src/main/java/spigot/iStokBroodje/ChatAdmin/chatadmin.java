@@ -4,14 +4,21 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class chatadmin implements CommandExecutor {
+public class chatadmin extends JavaPlugin implements CommandExecutor {
 	// Define prefix
 	static String prefix = "\u00a76ChatAdmin \u00a78\u00bb \u00a77";
 	/**
 	 * Static so the chat listener reads the flag this command toggles. Chat starts unmuted.
 	 */
 	static boolean mute = false;
+
+	@Override
+	public void onEnable() {
+		// Register the chat listener
+		Bukkit.getPluginManager().registerEvents(new Listeners(), this);
+	}
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
