@@ -12,7 +12,7 @@ public class chatadmin extends JavaPlugin implements CommandExecutor {
 	/**
 	 * Static so the chat listener reads the flag this command toggles. Chat starts unmuted.
 	 */
-	static boolean mute = false;
+	static volatile boolean mute = false;
 
 	@Override
 	public void onEnable() {
